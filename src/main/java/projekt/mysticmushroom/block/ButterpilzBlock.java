@@ -1,0 +1,4 @@
+package projekt.mysticmushroom.block;
+
+public class ButterpilzBlock extends PilzBlock {
+}

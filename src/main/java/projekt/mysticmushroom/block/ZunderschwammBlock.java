@@ -1,0 +1,11 @@
+package projekt.mysticmushroom.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ZunderschwammBlock extends Block {
+	public ZunderschwammBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(1.0F, 1.0F));
+	}
+}

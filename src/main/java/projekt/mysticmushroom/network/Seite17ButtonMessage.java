@@ -1,0 +1,20 @@
+package projekt.mysticmushroom.network;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+
+import projekt.mysticmushroom.init.MysticMushroomModMenus;
+
+public class Seite17ButtonMessage extends BookPageButtonMessage {
+	public Seite17ButtonMessage(FriendlyByteBuf buffer) {
+		super(buffer);
+	}
+
+	public Seite17ButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		openPage(entity, buttonID, x, y, z, MysticMushroomModMenus.SEITE_16, MysticMushroomModMenus.SEITE_18);
+	}
+}

@@ -1,0 +1,20 @@
+package projekt.mysticmushroom.network;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+
+import projekt.mysticmushroom.init.MysticMushroomModMenus;
+
+public class Seite22ButtonMessage extends BookPageButtonMessage {
+	public Seite22ButtonMessage(FriendlyByteBuf buffer) {
+		super(buffer);
+	}
+
+	public Seite22ButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		openPage(entity, buttonID, x, y, z, MysticMushroomModMenus.SEITE_21);
+	}
+}

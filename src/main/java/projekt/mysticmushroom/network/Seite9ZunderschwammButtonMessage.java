@@ -1,0 +1,20 @@
+package projekt.mysticmushroom.network;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+
+import projekt.mysticmushroom.init.MysticMushroomModMenus;
+
+public class Seite9ZunderschwammButtonMessage extends BookPageButtonMessage {
+	public Seite9ZunderschwammButtonMessage(FriendlyByteBuf buffer) {
+		super(buffer);
+	}
+
+	public Seite9ZunderschwammButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		openPage(entity, buttonID, x, y, z, MysticMushroomModMenus.SEITE_10_PISTILPUFFERPILZ, MysticMushroomModMenus.SEITE_8_BUTTERPILZ);
+	}
+}

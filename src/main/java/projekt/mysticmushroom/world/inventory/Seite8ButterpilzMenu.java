@@ -1,0 +1,16 @@
+package projekt.mysticmushroom.world.inventory;
+
+import java.util.HashMap;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+import projekt.mysticmushroom.init.MysticMushroomModMenus;
+
+public class Seite8ButterpilzMenu extends BookPageMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public Seite8ButterpilzMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(MysticMushroomModMenus.SEITE_8_BUTTERPILZ.get(), id, inv, extraData);
+	}
+}

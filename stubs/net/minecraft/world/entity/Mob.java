@@ -1,0 +1,26 @@
+// Stand-in for Minecraft's Mob: a living entity with goal and target selectors, filled on the server when it is made.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.GoalSelector;
+import net.minecraft.world.level.Level;
+
+public abstract class Mob extends LivingEntity {
+	public final GoalSelector f_21345_ = new GoalSelector();
+	public final GoalSelector f_21346_ = new GoalSelector();
+	protected int f_21364_;
+
+	protected Mob(EntityType<? extends Mob> type, Level level) {
+		super(type, level);
+		if (!level.f_46443_)
+			m_8099_();
+	}
+
+	protected void m_8099_() {
+	}
+
+	public static AttributeSupplier.Builder m_21552_() {
+		return LivingEntity.m_21183_().m_22268_(Attributes.f_22277_, 16.0);
+	}
+}
