@@ -66,7 +66,6 @@ public class Item implements ItemLike {
 
 		public Properties m_41489_(FoodProperties food) {
 			this.foodProperties = food;
-			this.maxStackSize = Math.min(maxStackSize, 64);
 			return this;
 		}
 	}

@@ -74,12 +74,13 @@ public class StandInHost {
 		modId = readModId();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		try {
-			for (Class<?> type : modClasses()) {
+			List<Class<?>> modClasses = modClasses();
+			for (Class<?> type : modClasses) {
 				Mod mod = type.getAnnotation(Mod.class);
 				if (mod != null && mod.value().equals(modId))
 					type.getConstructor().newInstance();
 			}
-			for (Class<?> type : modClasses()) {
+			for (Class<?> type : modClasses) {
 				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 				if (subscriber != null && (subscriber.modid().isEmpty() || subscriber.modid().equals(modId)))
 					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);

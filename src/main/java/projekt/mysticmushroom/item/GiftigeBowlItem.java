@@ -8,6 +8,6 @@ import net.minecraft.world.item.Item;
 
 public class GiftigeBowlItem extends BowlFoodItem {
 	public GiftigeBowlItem() {
-		super(new Item.Properties().m_41487_(1).m_41489_(new FoodProperties.Builder().m_38760_(6).m_38758_(0.6F).m_38762_(new MobEffectInstance(MobEffects.f_19614_, 200, 0), 1.0F).m_38767_()));
+		super(new Item.Properties().m_41487_(1).m_41489_(new FoodProperties.Builder().m_38760_(6).m_38758_(0.6F).m_38762_(new MobEffectInstance(MobEffects.f_19614_, 200, 0, false, true), 1.0F).m_38767_()));
 	}
 }

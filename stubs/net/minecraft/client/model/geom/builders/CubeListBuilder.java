@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's CubeListBuilder: the cubes of a part; the stand-in renders nothing, so only their count is kept.
+// Stand-in for Minecraft's CubeListBuilder: the cubes of a part; the stand-in renders nothing, so it keeps none.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {
-	int cubes;
-
 	public static CubeListBuilder m_171558_() {
 		return new CubeListBuilder();
 	}
@@ -13,7 +11,6 @@ public class CubeListBuilder {
 	}
 
 	public CubeListBuilder m_171488_(float originX, float originY, float originZ, float dimensionX, float dimensionY, float dimensionZ, CubeDeformation deformation) {
-		cubes++;
 		return this;
 	}
 }
