@@ -5,7 +5,7 @@ import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
-import projekt.mysticmushroom.client.model.ModelDerKuf6nigspilz;
+import projekt.mysticmushroom.client.model.ModelDerKonigspilz;
 import projekt.mysticmushroom.client.model.ModelParasol_Converted;
 import projekt.mysticmushroom.client.model.ModelSteinpilzt1_Converted;
 
@@ -20,7 +20,7 @@ public class MysticMushroomModModels {
 		// Each model must have its layer definition registered under its own LAYER_LOCATION.
 		// Otherwise baking that layer fails when its renderer is built.
 		event.registerLayerDefinition(ModelParasol_Converted.LAYER_LOCATION, ModelParasol_Converted::createBodyLayer);
-		event.registerLayerDefinition(ModelDerKuf6nigspilz.LAYER_LOCATION, ModelDerKuf6nigspilz::createBodyLayer);
+		event.registerLayerDefinition(ModelDerKonigspilz.LAYER_LOCATION, ModelDerKonigspilz::createBodyLayer);
 		event.registerLayerDefinition(ModelSteinpilzt1_Converted.LAYER_LOCATION, ModelSteinpilzt1_Converted::createBodyLayer);
 	}
 }

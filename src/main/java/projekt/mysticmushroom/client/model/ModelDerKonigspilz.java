@@ -20,7 +20,7 @@ import net.minecraft.world.entity.Entity;
  * Entity model built from six top-level parts; only four of them are moved in the animation
  * method, and bone3 and bone6 stay at their baked poses.
  */
-public class ModelDerKuf6nigspilz<T extends Entity> extends EntityModel<T> {
+public class ModelDerKonigspilz<T extends Entity> extends EntityModel<T> {
     /**
      * This layer location has to be the one the model is registered and baked under, or the
      * constructor's root will not hold these parts.
@@ -37,7 +37,7 @@ public class ModelDerKuf6nigspilz<T extends Entity> extends EntityModel<T> {
      * Each name looked up here must match a part name given in createBodyLayer; a rename on one
      * side alone breaks the lookup.
      */
-    public ModelDerKuf6nigspilz(ModelPart root) {
+    public ModelDerKonigspilz(ModelPart root) {
         this.bone = root.m_171324_("bone");
         this.bone2 = root.m_171324_("bone2");
         this.bone3 = root.m_171324_("bone3");
