@@ -53,7 +53,7 @@ public class Seite13VioletterLacktrichterlingScreen extends AbstractContainerScr
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The shader colour is reset to opaque white so that a tint left over from an earlier draw
 		// does not colour the page; blending stays on only for this method, and is turned off
 		// again at its end.
@@ -67,7 +67,7 @@ public class Seite13VioletterLacktrichterlingScreen extends AbstractContainerScr
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is Escape in GLFW. Here it closes the container through the player instead
 		// of going through the default handling, and returning true stops the key from reaching
 		// anything else.
@@ -75,7 +75,7 @@ public class Seite13VioletterLacktrichterlingScreen extends AbstractContainerScr
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

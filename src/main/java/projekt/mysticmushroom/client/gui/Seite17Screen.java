@@ -56,13 +56,13 @@ public class Seite17Screen extends AbstractContainerScreen<Seite17Menu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The colour is reset to opaque white so a tint left by earlier drawing does not colour
 		// the book textures.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
-		guiGraphics.m_280163_(new ResourceLocation("mystic_mushroom:textures/screens/minecraft-mod-buch-hd.png"), this.f_97735_ + -1, this.f_97736_ + -1, 0, 0, 192, 144, 192, 144);
+		guiGraphics.m_280163_(new ResourceLocation("mystic_mushroom:textures/screens/minecraft-mod-buch-hd.png"), this.f_97735_ - 1, this.f_97736_ - 1, 0, 0, 192, 144, 192, 144);
 
 		guiGraphics.m_280163_(new ResourceLocation("mystic_mushroom:textures/screens/steinbowl.png"), this.f_97735_ + 118, this.f_97736_ + 24, 0, 0, 47, 47, 47, 47);
 
@@ -73,14 +73,14 @@ public class Seite17Screen extends AbstractContainerScreen<Seite17Menu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is Escape; it closes the container right away and reports the key as
 		// handled.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

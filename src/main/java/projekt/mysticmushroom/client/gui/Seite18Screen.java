@@ -56,13 +56,13 @@ public class Seite18Screen extends AbstractContainerScreen<Seite18Menu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The colour is reset and alpha blending enabled so transparent texture areas show the
 		// page behind them.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
-		guiGraphics.m_280163_(new ResourceLocation("mystic_mushroom:textures/screens/minecraft-mod-buch-hd.png"), this.f_97735_ + -1, this.f_97736_ + -1, 0, 0, 192, 144, 192, 144);
+		guiGraphics.m_280163_(new ResourceLocation("mystic_mushroom:textures/screens/minecraft-mod-buch-hd.png"), this.f_97735_ - 1, this.f_97736_ - 1, 0, 0, 192, 144, 192, 144);
 
 		guiGraphics.m_280163_(new ResourceLocation("mystic_mushroom:textures/screens/geparasol.png"), this.f_97735_ + 134, this.f_97736_ + 19, 0, 0, 18, 46, 18, 46);
 
@@ -72,13 +72,13 @@ public class Seite18Screen extends AbstractContainerScreen<Seite18Menu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape (key code 256) closes the container and does not pass the key on to super.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -50,13 +50,13 @@ public class Seite19Screen extends AbstractContainerScreen<Seite19Menu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// White shader colour with blending enabled, so the textures are drawn untinted and keep
 		// their transparency.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
-		guiGraphics.m_280163_(new ResourceLocation("mystic_mushroom:textures/screens/minecraft-mod-buch-hd.png"), this.f_97735_ + -1, this.f_97736_ + -1, 0, 0, 192, 144, 192, 144);
+		guiGraphics.m_280163_(new ResourceLocation("mystic_mushroom:textures/screens/minecraft-mod-buch-hd.png"), this.f_97735_ - 1, this.f_97736_ - 1, 0, 0, 192, 144, 192, 144);
 
 		guiGraphics.m_280163_(new ResourceLocation("mystic_mushroom:textures/screens/seltsambowl.png"), this.f_97735_ + 121, this.f_97736_ + 20, 0, 0, 47, 47, 47, 47);
 
@@ -66,13 +66,13 @@ public class Seite19Screen extends AbstractContainerScreen<Seite19Menu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape (256) closes the container and stops other handling of the key.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -64,7 +64,7 @@ public class Seite1Screen extends AbstractContainerScreen<Seite1Menu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The shader colour is reset to opaque white so a tint left by earlier drawing does not
 		// colour the page.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -79,7 +79,7 @@ public class Seite1Screen extends AbstractContainerScreen<Seite1Menu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 = escape key
 		if (key == 256) {
 			// Escape closes the container through the player, which also closes the menu on the
@@ -88,7 +88,7 @@ public class Seite1Screen extends AbstractContainerScreen<Seite1Menu> {
 			// Returning true stops the escape key from reaching the superclass as well.
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -49,7 +49,7 @@ public class Seite21Screen extends AbstractContainerScreen<Seite21Menu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -61,7 +61,7 @@ public class Seite21Screen extends AbstractContainerScreen<Seite21Menu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 = escape key
 		if (key == 256) {
 			// Escape closes through the player so the menu closes on the server as well, then the
@@ -69,7 +69,7 @@ public class Seite21Screen extends AbstractContainerScreen<Seite21Menu> {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

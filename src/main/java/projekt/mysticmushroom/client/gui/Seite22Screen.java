@@ -71,7 +71,7 @@ public class Seite22Screen extends AbstractContainerScreen<Seite22Menu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 = Escape
 		if (key == 256) {
 			// Escape closes the container through the player rather than the screen, so the
@@ -80,7 +80,7 @@ public class Seite22Screen extends AbstractContainerScreen<Seite22Menu> {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

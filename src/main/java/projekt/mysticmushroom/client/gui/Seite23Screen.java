@@ -65,7 +65,7 @@ public class Seite23Screen extends AbstractContainerScreen<Seite23Menu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 = Escape
 		if (key == 256) {
 			// Closes through the player so that the server menu is closed too. True marks the
@@ -73,7 +73,7 @@ public class Seite23Screen extends AbstractContainerScreen<Seite23Menu> {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

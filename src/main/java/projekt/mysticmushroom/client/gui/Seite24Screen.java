@@ -62,14 +62,14 @@ public class Seite24Screen extends AbstractContainerScreen<Seite24Menu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 = Escape
 		if (key == 256) {
 			// Escape closes through the player so that the server menu is closed as well.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -72,14 +72,14 @@ public class Seite25Screen extends AbstractContainerScreen<Seite25Menu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 = Escape
 		if (key == 256) {
 			// Closes through the player so the server closes the menu too. True consumes the key.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

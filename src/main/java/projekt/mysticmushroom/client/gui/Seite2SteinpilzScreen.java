@@ -56,7 +56,7 @@ public class Seite2SteinpilzScreen extends AbstractContainerScreen<Seite2Steinpi
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -67,7 +67,7 @@ public class Seite2SteinpilzScreen extends AbstractContainerScreen<Seite2Steinpi
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key
 		if (key == 256) {
 			// Closing through the player also closes the container on the server. Returning true
@@ -75,7 +75,7 @@ public class Seite2SteinpilzScreen extends AbstractContainerScreen<Seite2Steinpi
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -55,7 +55,7 @@ public class Seite3BirkeScreen extends AbstractContainerScreen<Seite3BirkeMenu> 
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -66,7 +66,7 @@ public class Seite3BirkeScreen extends AbstractContainerScreen<Seite3BirkeMenu> 
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key
 		if (key == 256) {
 			// Closing via the player shuts the menu on both sides. Returning true keeps Escape
@@ -74,7 +74,7 @@ public class Seite3BirkeScreen extends AbstractContainerScreen<Seite3BirkeMenu> 
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

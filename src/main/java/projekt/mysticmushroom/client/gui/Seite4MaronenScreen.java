@@ -55,7 +55,7 @@ public class Seite4MaronenScreen extends AbstractContainerScreen<Seite4MaronenMe
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -66,7 +66,7 @@ public class Seite4MaronenScreen extends AbstractContainerScreen<Seite4MaronenMe
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key
 		if (key == 256) {
 			// This closes the container through the player, which also closes it on the server.
@@ -74,7 +74,7 @@ public class Seite4MaronenScreen extends AbstractContainerScreen<Seite4MaronenMe
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -55,7 +55,7 @@ public class Seite5ParasolScreen extends AbstractContainerScreen<Seite5ParasolMe
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Shader colour is reset to white because it persists between draws; a tint left by
 		// earlier rendering would colour the page.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -68,7 +68,7 @@ public class Seite5ParasolScreen extends AbstractContainerScreen<Seite5ParasolMe
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key
 		if (key == 256) {
 			// Escape closes through the player's container-close path rather than only dropping
@@ -76,7 +76,7 @@ public class Seite5ParasolScreen extends AbstractContainerScreen<Seite5ParasolMe
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -57,7 +57,7 @@ public class Seite6HallimaschScreen extends AbstractContainerScreen<Seite6Hallim
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Colour and blend state are global, so they are set before the texture and blend is
 		// disabled afterwards to avoid leaking into later draws.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -70,7 +70,7 @@ public class Seite6HallimaschScreen extends AbstractContainerScreen<Seite6Hallim
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key
 		if (key == 256) {
 			// Handled here and true returned so Escape is not passed on to the default handling as
@@ -78,7 +78,7 @@ public class Seite6HallimaschScreen extends AbstractContainerScreen<Seite6Hallim
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
