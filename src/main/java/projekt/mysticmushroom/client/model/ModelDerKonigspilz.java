@@ -149,12 +149,12 @@ public class ModelDerKonigspilz<T extends Entity> extends EntityModel<T> {
     public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
         // bone2 and bone share a frequency of 1.0 but take opposite signs, so they swing against
         // each other. When limbSwingAmount is 0, both go back to a rotation of 0.
-        this.bone2.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+        this.bone2.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
         // bone5 and bone4 share the slower 0.6662 rate. The extra PI in bone4's argument moves it
         // half a period out of phase with bone5.
         this.bone5.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
         this.bone4.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-        this.bone.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+        this.bone.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 
     }
 }

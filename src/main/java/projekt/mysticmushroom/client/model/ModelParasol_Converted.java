@@ -131,15 +131,15 @@ public class ModelParasol_Converted<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Swing the leg parts around the x axis while walking
-		this.bone3.f_104203_ = Mth.m_14089_(limbSwing * 1.0F ) * (-1.0F ) * limbSwingAmount;
+		this.bone3.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 		// bone2 and bone4 get +cos while bone and bone3 get -cos. This swings each pair opposite
 		// to the other, with an amplitude of at most limbSwingAmount radians.
-		this.bone2.f_104203_ = Mth.m_14089_(limbSwing * 1.0F ) * 1 * limbSwingAmount;
+		this.bone2.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 		// Adding PI flips the cosine, so bone5 and bone6 swing in opposite phase. Their 0.6662
 		// factor makes them cycle slower than the corner parts, which use 1.0.
 		this.bone5.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-		this.bone4.f_104203_ = Mth.m_14089_(limbSwing * 1.0F ) * 1.0F * limbSwingAmount;
-		this.bone.f_104203_ = Mth.m_14089_(limbSwing * 1.0F ) * -1 * limbSwingAmount;
+		this.bone4.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.bone.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 		this.bone6.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F ) * limbSwingAmount;
 	}
 

@@ -121,10 +121,10 @@ public class ModelSteinpilzt1_Converted<T extends Entity> extends EntityModel<T>
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// The cosine of limbSwing stays within -1..1, so the angle never exceeds limbSwingAmount.
 		// When the entity stands still the amount is 0 and both parts rest flat.
-		this.bone2.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-		// The -1 factor mirrors bone2, so the two parts always swing in opposite directions. For
+		this.bone2.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		// The minus sign mirrors bone2, so the two parts always swing in opposite directions. For
 		// example, with cos 0.5 and amount 0.8 they get 0.4 and -0.4.
-		this.bone.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.bone.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 
 	@Override
