@@ -20,14 +20,14 @@ public class PufferParticle extends TextureSheetParticle {
     private final SpriteSet spriteSet;
     private float angularVelocity, angularAcceleration;
 
-    public static PufferParticle.PufferParticleProvider provider(SpriteSet spriteSet) {
-        return new PufferParticle.PufferParticleProvider(spriteSet);
+    public static PufferParticleProvider provider(SpriteSet spriteSet) {
+        return new PufferParticleProvider(spriteSet);
     }
 
     public static class PufferParticleProvider implements ParticleProvider<SimpleParticleType> {
         private final SpriteSet spriteSet;
 
-        public PufferParticleProvider(net.minecraft.client.particle.SpriteSet spriteSet) {
+        public PufferParticleProvider(SpriteSet spriteSet) {
             this.spriteSet = spriteSet;
         }
 
